@@ -11,22 +11,23 @@ public class ChapulinJWVTest {
     }
   };
 
-  void step() throws InterruptedException {
-    int f = s.frameCount;
-    s.redraw();
-    for (int t = 0; s.frameCount == f; t++) {
+  void waitPast(int f) throws InterruptedException {
+    for (int t = 0; s.frameCount <= f; t++) {
       assertTrue("no frame drawn", t < 5000);
       Thread.sleep(1);
     }
   }
 
+  void step() throws InterruptedException {
+    int f = s.frameCount;
+    s.redraw();
+    waitPast(f);
+  }
+
   @Test
   public void scrollsEachSayingInTurnAndWraps() throws Exception {
     PApplet.runSketch(new String[] { "ChapulinJWV" }, s);
-    for (int t = 0; s.frameCount < 1; t++) {
-      assertTrue("setup did not finish", t < 5000);
-      Thread.sleep(1);
-    }
+    waitPast(0);
     assertEquals(630, s.width);
     assertEquals(630, s.posx, 0);
     int turns = 0;
